@@ -1,0 +1,6 @@
+package com.melrerex.deathlocator;
+
+public interface ClientPlayerEntityAccess {
+    double getLastX();
+    double getLastZ();
+}

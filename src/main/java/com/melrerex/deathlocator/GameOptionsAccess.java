@@ -1,0 +1,5 @@
+package com.melrerex.deathlocator;
+
+public interface GameOptionsAccess {
+    public int getServerViewDistance();
+}
