@@ -1,0 +1,5 @@
+package com.mojang.authlib;
+
+// Stand-in for Mojang's authlib
+public class GameProfile {
+}

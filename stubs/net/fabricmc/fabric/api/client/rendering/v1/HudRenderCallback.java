@@ -1,0 +1,10 @@
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import net.fabricmc.fabric.api.event.Event;
+
+// Stand-in for Fabric API
+public interface HudRenderCallback {
+    Event<HudRenderCallback> EVENT = new Event<>();
+
+    void onHudRender(Object matrixStack, float tickDelta);
+}
